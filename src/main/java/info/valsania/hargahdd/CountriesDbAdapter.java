@@ -186,7 +186,7 @@ public class CountriesDbAdapter {
 	 * ESCAPE clause is given, so "1_B" matches "1TB".
 	 */
 	public Cursor fetchCountriesByName(String inputText) throws SQLException {
-		Log.w(TAG, inputText);
+		Log.w(TAG, String.valueOf(inputText));
 		Cursor mCursor = null;
 		// An empty search string lists every row with the same columns as fetchAllCountries.
 		if (inputText == null || inputText.length() == 0) {
@@ -252,7 +252,7 @@ public class CountriesDbAdapter {
 		createCountry("Adata", "Adata HV620 500GB USB 3.0" , "HDD", "500GB","Rp 625,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Apple", "Apple Airport Time Capsule 2TB (5 Th Gen) - ME177" , "HDD", "2TB","Rp 4,850,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Apple", "Apple Airport Time Capsule 3TB (5 Th Gen) - ME182" , "HDD", "3TB","Rp 6,300,000","HDD Eksternal 3.5 Must Use Adapter");
-		createCountry("Western Digital", "Cable USB To USB 3.0 - 50CM (For USB 3.0 Port Device)" , "HDD", "TB","Rp 25,000","HDD Eksternal 2.5 Without Adapter Plug USB");
+		createCountry("Western Digital", "Cable USB To USB 3.0 - 50CM (For USB 3.0 Port Device)" , "HDD", "N/A","Rp 25,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Dell", "Dell Backup 1TB" , "HDD", "1TB","Rp 860,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Fujitsu", "Fujitsu 2.5 inch 80GB IDE" , "HDD", "80GB","Rp 614,000","HDD Internal 2.5 - For Notebook");
 		createCountry("Hitachi", "Hitachi 2.51TB SATA3 16MB 7200RPM - Garansi 3 Tahun" , "HDD", "1TB","Rp 850,000","HDD Internal 2.5 - For Notebook");
@@ -265,7 +265,7 @@ public class CountriesDbAdapter {
 		// Rows with no price carry the text "N/A" in harga, so code that parses prices has to
 		// accept it.
 		createCountry("Hitachi", "Hitachi Touro Desk 2TB - USB 3.0 " , "HDD", "2TB","N/A","HDD Eksternal 3.5 Must Use Adapter");
-		createCountry("Hitachi", "Hitachi Touro Desk Pro 4TB 7200RPM - USB 3.0 " , "HDD", "3TB","N/A","HDD Eksternal 3.5 Must Use Adapter");
+		createCountry("Hitachi", "Hitachi Touro Desk Pro 4TB 7200RPM - USB 3.0 " , "HDD", "4TB","N/A","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Hitachi", "Hitachi Touro S 1TB - USB 3.0 - 7200 RPM" , "HDD", "1TB","Rp 910,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Hitachi", "Hitachi Touro S 500GB - USB 3.0 - 7200 RPM" , "HDD", "500GB","Rp 700,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Kingston", "Kingston Wi-Drive 16GB (Wifi Support To iPad, iPhone, Android)" , "HDD", "16GB","Rp 610,000","HDD Eksternal 2.5 Without Adapter Plug USB");
@@ -278,7 +278,7 @@ public class CountriesDbAdapter {
 		createCountry("Seagate", "Seagate 120GB IDE" , "HDD", "120GB","Rp 170,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Seagate", "Seagate 160GB IDE" , "HDD", "160GB","Rp 210,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Seagate", "Seagate 160GB SATA2" , "HDD", "160GB","Rp 160,000","HDD Internal 3.5 For Desktop PC");
-		createCountry("Seagate", "Seagate 1TB SATA3 - ST100DM003" , "HDD", "6GB","Rp 678,000","HDD Internal 3.5 For Desktop PC");
+		createCountry("Seagate", "Seagate 1TB SATA3 - ST100DM003" , "HDD", "1TB","Rp 678,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Seagate", "Seagate 1TB SSHD" , "HDD", "1TB","Rp 995,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Seagate", "Seagate 1TB SV35 For CCTV" , "HDD", "1TB","Rp 770,000","HDD Internal 3.5 For Desktop PC");
 		// "SHDD" appears in memori for these SSHD models alongside "HDD" and "SSD", so a filter on
@@ -349,7 +349,7 @@ public class CountriesDbAdapter {
 		createCountry("Seagate", "Seagate6TB" , "HDD", "6TB","Rp 3,645,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Seagate", "Seagate6TB SATAIII" , "HDD", "6TB","Rp 6,790,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Silicon Power", "Silicon Power A30 Antishock 1TB USB3.0" , "HDD", "1TB","Rp 950,000","HDD Eksternal 2.5 Without Adapter Plug USB");
-		createCountry("Silicon Power", "Silicon Power A30 Antishock 500GB USB3.0" , "HDD", "50GB","N/A","HDD Eksternal 2.5 Without Adapter Plug USB");
+		createCountry("Silicon Power", "Silicon Power A30 Antishock 500GB USB3.0" , "HDD", "500GB","N/A","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Silicon Power", "Silicon Power Armor A65 Antishock & Waterproof 1TB USB3.0 By NE" , "HDD", "1TB","Rp 1,162,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Silicon Power", "Silicon Power Armor A65 Antishock & Waterproof 2TB USB3.0 By NE" , "HDD", "2TB","Rp 1,855,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Silicon Power", "Silicon Power Armor A65M Antishock & Waterproof 1TB USB3.0 (For Mac) By NE" , "HDD", "1TB","Rp 1,190,000","HDD Eksternal 2.5 Without Adapter Plug USB");
@@ -364,14 +364,14 @@ public class CountriesDbAdapter {
 		createCountry("Sony", "Sony 2TB - USB 3.0" , "HDD", "2TB","N/A","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Sony", "Sony 500GB - USB 3.0" , "HDD", "500GB","Rp 660,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Toshiba", "Toshiba 1TB SATA3 7200RPM" , "HDD", "1TB","Rp 620,000","HDD Internal 3.5 For Desktop PC");
-		createCountry("Toshiba", "Toshiba 2.51TB SATA 8MB" , "HDD", "1GB","Rp 645,000","HDD Internal 2.5 - For Notebook");
+		createCountry("Toshiba", "Toshiba 2.51TB SATA 8MB" , "HDD", "1TB","Rp 645,000","HDD Internal 2.5 - For Notebook");
 		createCountry("Toshiba", "Toshiba 2.5320GB SATA 8MB" , "HDD", "320GB","Rp 405,000","HDD Internal 2.5 - For Notebook");
 		createCountry("Toshiba", "Toshiba 2.5500GB SATA 8MB 5400RPM" , "HDD", "500GB","Rp 511,000","HDD Internal 2.5 - For Notebook");
 		createCountry("Toshiba", "Toshiba 2.5750GB SATA 8MB 5400RPM" , "HDD", "750GB","N/A","HDD Internal 2.5 - For Notebook");
 		createCountry("Toshiba", "Toshiba 2TB SATA3 7200RPM" , "HDD", "2TB","Rp 920,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Toshiba", "Toshiba 3TB SATA3 7200RPM" , "HDD", "3TB","Rp 1,270,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Toshiba", "Toshiba 4TB SATA3 7200RPM" , "HDD", "4TB","Rp 2,170,000","HDD Internal 3.5 For Desktop PC");
-		createCountry("Toshiba", "Toshiba 500GB SATA3 7200RPM" , "HDD", "500TB","Rp 525,000","HDD Internal 3.5 For Desktop PC");
+		createCountry("Toshiba", "Toshiba 500GB SATA3 7200RPM" , "HDD", "500GB","Rp 525,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Toshiba", "Toshiba Canvio Basic 1TB USB 3.0" , "HDD", "1TB","Rp 785,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Toshiba", "Toshiba Canvio Basic 500GB USB 3.0" , "HDD", "500GB","Rp 600,000","HDD Eksternal 2.5 Without Adapter Plug USB");
 		createCountry("Toshiba", "Toshiba Canvio Connect 1TB USB 3.0" , "HDD", "1TB","Rp 860,000","HDD Eksternal 2.5 Without Adapter Plug USB");
@@ -442,8 +442,8 @@ public class CountriesDbAdapter {
 		createCountry("Western Digital", "WD Mybook Duo 4TB" , "HDD", "4TB","Rp 4,660,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WD Mybook Duo 6TB" , "HDD", "6TB","Rp 5,600,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WD Mybook Duo 8TB" , "HDD", "8TB","Rp 6,530,000","HDD Eksternal 3.5 Must Use Adapter");
-		createCountry("Western Digital", "WD Mybook For Mac 2TB - USB 3.0 " , "HDD", "3TB","Rp 1,620,000","HDD Eksternal 3.5 Must Use Adapter");
-		createCountry("Western Digital", "WD Mybook For Mac 3TB - USB 3.0" , "HDD", "2TB","Rp 1,870,000","HDD Eksternal 3.5 Must Use Adapter");
+		createCountry("Western Digital", "WD Mybook For Mac 2TB - USB 3.0 " , "HDD", "2TB","Rp 1,620,000","HDD Eksternal 3.5 Must Use Adapter");
+		createCountry("Western Digital", "WD Mybook For Mac 3TB - USB 3.0" , "HDD", "3TB","Rp 1,870,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WD Mybook For Mac 6TB - USB 3.0" , "HDD", "6TB","Rp 3,750,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WD Mybook Personal Storage 2TB" , "HDD", "2TB","Rp 1,405,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WD Mybook Personal Storage 3TB" , "HDD", "3TB","Rp 1,735,000","HDD Eksternal 3.5 Must Use Adapter");
@@ -499,7 +499,7 @@ public class CountriesDbAdapter {
 		createCountry("Western Digital", "WD Sentinel RX4100 8TB" , "HDD", "8TB","Rp 27,157,000","HDD Eksternal 3.5 Must Use Adapter");
 		createCountry("Western Digital", "WDC 120GB IDE 8MB" , "HDD", "120GB","Rp 190,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Western Digital", "WDC 160GB SATA2 - Garansi 1 Tahun" , "HDD", "160GB","Rp 170,000","HDD Internal 3.5 For Desktop PC");
-		createCountry("Western Digital", "WDC 1TB 10000RPM - Velociraptor - WD1000DHTZ " , "HDD", "1GB","Rp 3,600,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC 1TB 10000RPM - Velociraptor - WD1000DHTZ " , "HDD", "1TB","Rp 3,600,000","HDD Internal 3.5 - For Server");
 		createCountry("Western Digital", "WDC 1TB SATA3 64MB - Caviar Black Ver.2 - WD1003FZEX - Garansi 5 Th" , "HDD", "1TB","Rp 1,130,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Western Digital", "WDC 1TB SATA3 64MB - Caviar Blue - WD10EZEX - Garansi 2 Th" , "HDD", "1TB","Rp 695,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Western Digital", "WDC 2.5 inch 1TB SATA3 5400RPM 16MB - 7mm - WD10SPCX" , "HDD", "1TB","Rp 1,095,000","HDD Internal 2.5 - For Notebook");
@@ -537,11 +537,11 @@ public class CountriesDbAdapter {
 		createCountry("Western Digital", "WDC 80GB IDE 8MB" , "HDD", "80GB","Rp 170,000","HDD Internal 3.5 For Desktop PC");
 		createCountry("Western Digital", "WDC AV GP / Green 1TB For CCTV 24 Hours" , "HDD", "1TB","N/A","HDD Internal 3.5 For Desktop PC");
 		createCountry("Western Digital", "WDC AV GP / Green 500GB For CCTV 24 Hours - Garansi 1 Th" , "HDD", "500GB","Rp 450,000","HDD Internal 3.5 For Desktop PC");
-		createCountry("Western Digital", "WDC NAS RE 2TB 7200RPM SATA3 - WD2000FYYZ (Ready !!!)" , "HDD", "2GB","Rp 2,428,000","HDD Internal 3.5 - For Server");
-		createCountry("Western Digital", "WDC NAS RE 4TB 7200RPM SATA3 - WD4000FYYZ (Ready !!!)" , "HDD", "4GB","Rp 5,950,000","HDD Internal 3.5 - For Server");
-		createCountry("Western Digital", "WDC NAS SE 2TB 7200RPM SATA3 - WD2000F9YZ (Ready !!!)" , "HDD", "2GB","Rp 2,050,000","HDD Internal 3.5 - For Server");
-		createCountry("Western Digital", "WDC NAS SE 3TB 7200RPM SATA3 - WD3000F9YZ (Ready !!!)" , "HDD", "3GB","Rp 2,870,000","HDD Internal 3.5 - For Server");
-		createCountry("Western Digital", "WDC NAS SE 4TB 7200RPM SATA3 - WD4000F9YZ (Ready !!!)" , "HDD", "4GB","Rp 3,890,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC NAS RE 2TB 7200RPM SATA3 - WD2000FYYZ (Ready !!!)" , "HDD", "2TB","Rp 2,428,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC NAS RE 4TB 7200RPM SATA3 - WD4000FYYZ (Ready !!!)" , "HDD", "4TB","Rp 5,950,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC NAS SE 2TB 7200RPM SATA3 - WD2000F9YZ (Ready !!!)" , "HDD", "2TB","Rp 2,050,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC NAS SE 3TB 7200RPM SATA3 - WD3000F9YZ (Ready !!!)" , "HDD", "3TB","Rp 2,870,000","HDD Internal 3.5 - For Server");
+		createCountry("Western Digital", "WDC NAS SE 4TB 7200RPM SATA3 - WD4000F9YZ (Ready !!!)" , "HDD", "4TB","Rp 3,890,000","HDD Internal 3.5 - For Server");
 		createCountry("Western Digital", "WDC NAS XE 300GB 10000RPM SAS - WD3001HKHG" , "HDD", "300GB","Rp 3,178,000","HDD Internal 3.5 - For Server");
 		createCountry("Western Digital", "WDC NAS XE 900GB 10000RPM SAS - WD9001HKHG" , "HDD", "900GB","Rp 8,048,000","HDD Internal 3.5 - For Server");
 		createCountry("Western Digital", "WDC Purple 1TB For CCTV 24 Hours - WD10PURX - Garansi 3 Th" , "HDD", "1TB","Rp 705,000","HDD Internal 3.5 For Desktop PC");
@@ -627,7 +627,7 @@ public class CountriesDbAdapter {
 		createCountry("Kingfast", "Kingfast SSD F10 256GB New Series!!" , "SSD", "256 GB","Rp 1,190,000","SSD 2.5 inch");
 		createCountry("Kingfast", "Kingfast SSD F6 30GB" , "SSD", "30 GB","Rp 300,000","SSD 2.5 inch");
 		createCountry("Kingfast", "Kingfast SSD F6 60GB" , "SSD", "60 GB","Rp 430,000","SSD 2.5 inch");
-		createCountry("Kingfast", "Kingfast SSD F9 1TB" , "SSD", "512 GB","Rp 4,300,000","SSD 2.5 inch");
+		createCountry("Kingfast", "Kingfast SSD F9 1TB" , "SSD", "1 TB","Rp 4,300,000","SSD 2.5 inch");
 		createCountry("Kingfast", "Kingfast SSD F9 512GB" , "SSD", "512 GB","Rp 2,250,000","SSD 2.5 inch");
 		createCountry("Kingston", "Kingston HyperX Fury SHFS37A/120G 120GB SATA3" , "SSD", "120 GB","Rp 840,000","SSD 2.5 inch");
 		createCountry("Kingston", "Kingston HyperX Fury SHFS37A/240G 240GB SATA3" , "SSD", "240 GB","Rp 1,280,000","SSD 2.5 inch");
@@ -705,7 +705,7 @@ public class CountriesDbAdapter {
 		createCountry("Plextor", "Plextor M6S 128GB SATA3" , "SSD", "128 GB","Rp 1,080,000","SSD 2.5 inch");
 		createCountry("Plextor", "Plextor M6S 256GB SATA3" , "SSD", "256 GB","Rp 2,100,000","SSD 2.5 inch");
 		createCountry("Plextor", "Plextor M6S 512GB SATA3" , "SSD", "512 GB","Rp 3,550,000","SSD 2.5 inch");
-		createCountry("Bracket", "Plextor SSD Bracket" , "SSD", "120 GB","Rp 110,000","SSD 2.5 inch");
+		createCountry("Bracket", "Plextor SSD Bracket" , "SSD", "N/A","Rp 110,000","SSD 2.5 inch");
 		createCountry("PNY", "PNY Optima Series 120GB" , "SSD", "120 GB","N/A","SSD 2.5 inch");
 		createCountry("PNY", "PNY Performance XLR8 Series 120GB" , "SSD", "120 GB","N/A","SSD 2.5 inch");
 		createCountry("PNY", "PNY Performance XLR8 Series 240GB" , "SSD", "240 GB","N/A","SSD 2.5 inch");
@@ -713,7 +713,7 @@ public class CountriesDbAdapter {
 		createCountry("Samsung", "Samsung SSD 850 EVO 120GB - Grs 5th" , "SSD", "120 GB","Rp 840,000","SSD 2.5 inch");
 		createCountry("Samsung", "Samsung SSD 850 EVO 1TB - Grs 5th" , "SSD", "1 TB","Rp 4,950,000","SSD 2.5 inch");
 		createCountry("Samsung", "Samsung SSD 850 EVO 250GB - Grs 5th" , "SSD", "250 GB","Rp 1,300,000","SSD 2.5 inch");
-		createCountry("Samsung", "Samsung SSD 850 EVO 2TB - Grs 5th" , "SSD", "500 GB","Rp 10,500,000","SSD 2.5 inch");
+		createCountry("Samsung", "Samsung SSD 850 EVO 2TB - Grs 5th" , "SSD", "2 TB","Rp 10,500,000","SSD 2.5 inch");
 		createCountry("Samsung", "Samsung SSD 850 EVO 500GB - Grs 5th" , "SSD", "500 GB","Rp 2,040,000","SSD 2.5 inch");
 		createCountry("Samsung", "Samsung SSD 850 EVO M.2 SATA 120GB - Grs 5th" , "SSD", "120 GB","Rp 1,180,000","SSD 2.5 inch");
 		createCountry("Samsung", "Samsung SSD 850 EVO M.2 SATA 250GB - Grs 5th" , "SSD", "250 GB","Rp 1,850,000","SSD 2.5 inch");
