@@ -153,12 +153,12 @@ public class CountriesDbAdapter {
 	 */
 	public long createCountry(String merk,String tipe , String memori, String jenis, String harga, String socket) {
 		ContentValues initialValues = new ContentValues();
-		initialValues.put("merk", merk);
-		initialValues.put("tipe", tipe);
-		initialValues.put("memori", memori);
-		initialValues.put("jenis", jenis);
-		initialValues.put("harga", harga);
-		initialValues.put("socket", socket);
+		initialValues.put(KEY_MERK, merk);
+		initialValues.put(KEY_TIPE, tipe);
+		initialValues.put(KEY_MEMORI, memori);
+		initialValues.put(KEY_JENIS, jenis);
+		initialValues.put(KEY_HARGA, harga);
+		initialValues.put(KEY_SOCKET, socket);
 
 		// Returns the new row id, or -1 when the insert fails, for example when another row
 		// already has this tipe. SQLiteDatabase.insert logs that failure instead of throwing.
