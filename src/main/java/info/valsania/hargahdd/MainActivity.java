@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		int[] to = new int[] {R.id.merk, R.id.tipe, R.id.memori, R.id.jenis, R.id.harga, R.id.socket};
 		dataAdapter = new SimpleCursorAdapter(this, R.layout.country_info,
 				dbHelper.fetchAllCountries(), columns, to, 0);
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		listView.setAdapter(dataAdapter);
 
 		// The filter runs the query again on each change; empty text lists every row.
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 				return dbHelper.fetchCountriesByName(constraint.toString());
 			}
 		});
-		EditText myFilter = (EditText) findViewById(R.id.myFilter);
+		EditText myFilter = findViewById(R.id.myFilter);
 		myFilter.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 			}

@@ -38,7 +38,7 @@ public class MainActivityTest {
 	public void launchListsTheSeedSearchNarrowsItAndLeavingClosesTheDatabase() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		CursorAdapter adapter = (CursorAdapter) list.getAdapter();
 		assertEquals(540, adapter.getCount());
 
@@ -51,7 +51,7 @@ public class MainActivityTest {
 		assertEquals("Adata|Adata HD710 1TB (Antishock & Waterproof) USB 3.0|HDD|1TB|Rp 850,000"
 				+ "|HDD Eksternal 2.5 Without Adapter Plug USB", String.join("|", shown));
 
-		EditText filter = (EditText) activity.findViewById(R.id.myFilter);
+		EditText filter = activity.findViewById(R.id.myFilter);
 		filter.setText("HD710");
 		settle();
 		assertEquals(4, adapter.getCount());
