@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 4 to 9: the adapter's public calls on a real database, as the app makes them.
+ * The adapter's public calls on a real database, as the app makes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountriesDbAdapterTest {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 1 to 3: the app's start, as a person uses it. This is also how the app is started here.
+ * The app's start, as a person uses it. This is also how the app is started here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
